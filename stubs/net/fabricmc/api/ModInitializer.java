@@ -1,0 +1,3 @@
+// Stand-in: Fabric Loader's ModInitializer.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

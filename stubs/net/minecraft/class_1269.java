@@ -1,0 +1,3 @@
+// Stand-in: ActionResult.
+package net.minecraft;
+public enum class_1269 { field_5812, field_5811, field_5814 }

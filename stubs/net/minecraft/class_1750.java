@@ -1,0 +1,3 @@
+// Stand-in: ItemPlacementContext.
+package net.minecraft;
+public class class_1750 {}

@@ -1,0 +1,3 @@
+// Stand-in: ShapeContext.
+package net.minecraft;
+public interface class_3726 {}
