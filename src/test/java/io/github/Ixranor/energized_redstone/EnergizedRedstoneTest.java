@@ -45,6 +45,8 @@ class EnergizedRedstoneTest {
         assertEquals(List.of(31, 30, 29), wirePowers());
         world.method_8501(pos, ENERGIZED_REDSTONE_WALL_TORCH.method_9564());
         assertEquals(List.of(0, 0, 0), wirePowers());
+        world.method_8501(pos, ENERGIZED_REDSTONE_TORCH.method_9564().method_11657(class_2459.field_11446, true));
+        assertEquals(List.of(31, 30, 29), wirePowers());
     }
 
     List<Integer> wirePowers() {
