@@ -26,7 +26,7 @@ public class EnergizedRedstone implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960("energized_redstone", name), new class_1747(block, new class_1792.class_1793()));
     }
 
-    // Lightning that strikes the rod at pos energizes the holder under it.
+    // pos is the lightning rod that was struck.
     public static void energize(class_1937 world, class_2338 pos) {
         class_2680 state = world.method_8320(pos.method_10074());
         if (state.method_26204() instanceof RedstoneHolder && state.method_11654(RedstoneHolder.ROD_CONNECTED)) {

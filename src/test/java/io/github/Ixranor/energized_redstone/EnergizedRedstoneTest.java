@@ -32,6 +32,7 @@ class EnergizedRedstoneTest {
         world.method_8501(pos, REDSTONE_HOLDER.method_9564());
         assertEquals(List.of(true, true, true, false, true, false, true, true), List.of(use(redstone, false), use(redstone, true), use(new class_1799(class_1802.field_8793, 1), false),
                 use(redstone, false), use(emptyHand, false), use(emptyHand, false), use(redstone, false), world.method_8501(pos.method_10084(), new class_5554(null).method_9564())));
+        assertEquals(1.125, REDSTONE_HOLDER.method_9530(world.method_8320(pos), world, pos, null).y2());
         energize(world, pos.method_10084());
         use(redstone, false);
         assertEquals(List.of(class_1802.field_8725, class_1802.field_8793, ENERGIZED_REDSTONE_WIRE.method_8389(), 1), List.of(world.drops.get(0).method_7909(),
