@@ -22,8 +22,9 @@ public class EnergizedRedstone implements ModInitializer {
     }
 
     private static void register(String name, class_2248 block) {
-        class_2378.method_10230(class_2378.field_11146, new class_2960("energized_redstone", name), block);
-        class_2378.method_10230(class_2378.field_11142, new class_2960("energized_redstone", name), new class_1747(block, new class_1792.class_1793()));
+        class_2960 id = new class_2960("energized_redstone", name);
+        class_2378.method_10230(class_2378.field_11146, id, block);
+        class_2378.method_10230(class_2378.field_11142, id, new class_1747(block, new class_1792.class_1793()));
     }
 
     // pos is the lightning rod that was struck.

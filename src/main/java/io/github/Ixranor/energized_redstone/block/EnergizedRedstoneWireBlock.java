@@ -36,8 +36,9 @@ public class EnergizedRedstoneWireBlock extends class_2248 {
     private void update(class_2680 state, class_1937 world, class_2338 pos) {
         int power = 0;
         for (class_2350 direction : class_2350.values()) {
-            class_2680 neighbour = world.method_8320(pos.method_10093(direction));
-            power = Math.max(power, neighbour.method_26204() == this ? neighbour.method_11654(POWER) - 1 : world.method_8499(pos.method_10093(direction), direction));
+            class_2338 side = pos.method_10093(direction);
+            class_2680 neighbour = world.method_8320(side);
+            power = Math.max(power, neighbour.method_26204() == this ? neighbour.method_11654(POWER) - 1 : world.method_8499(side, direction));
         }
         if (power != state.method_11654(POWER)) world.method_8501(pos, state.method_11657(POWER, power));
     }
