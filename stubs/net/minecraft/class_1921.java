@@ -1,6 +1,5 @@
 // Stand-in: RenderLayer.
 package net.minecraft;
 public class class_1921 {
-static class_1921 cutout = new class_1921();
-public static class_1921 method_23581() { return cutout; }
+public static class_1921 method_23581() { return new class_1921(); }
 }

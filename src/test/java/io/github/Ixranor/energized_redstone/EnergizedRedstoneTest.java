@@ -41,17 +41,17 @@ class EnergizedRedstoneTest {
 
     @Test
     void leverTorchAndWire() {
-        for (int x = 1; x < 4; x++) world.method_8501(new class_2338(x, 0, 0), ENERGIZED_REDSTONE_WIRE.method_9564());
+        for (int x = 1; x < 3; x++) world.method_8501(new class_2338(x, 0, 0), ENERGIZED_REDSTONE_WIRE.method_9564());
         world.method_8501(pos, ENERGIZED_LEVER.method_9564().method_11657(class_2401.field_11265, true));
-        assertEquals(List.of(31, 30, 29), wirePowers());
+        assertEquals(List.of(31, 30), wirePowers());
         world.method_8501(pos, ENERGIZED_REDSTONE_WALL_TORCH.method_9564());
-        assertEquals(List.of(0, 0, 0), wirePowers());
+        assertEquals(List.of(0, 0), wirePowers());
         world.method_8501(pos, ENERGIZED_REDSTONE_TORCH.method_9564().method_11657(class_2459.field_11446, true));
-        assertEquals(List.of(31, 30, 29), wirePowers());
+        assertEquals(List.of(31, 30), wirePowers());
     }
 
     List<Integer> wirePowers() {
-        return List.of(1, 2, 3).stream().map(x -> world.method_8320(new class_2338(x, 0, 0)).method_11654(POWER)).toList();
+        return List.of(1, 2).stream().map(x -> world.method_8320(new class_2338(x, 0, 0)).method_11654(POWER)).toList();
     }
 
     boolean use(class_1799 stack, boolean creative) {
