@@ -6,7 +6,7 @@ public List<class_1799> drops = new ArrayList<>();
 Map<class_2338, class_2680> states = new HashMap<>();
 public boolean method_8608() { return false; }
 public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
-public int method_8499(class_2338 pos, class_2350 direction) { return method_8320(pos).block().method_9524(method_8320(pos), this, pos, direction); }
+public int method_8499(class_2338 pos, class_2350 direction) { class_2680 state = method_8320(pos); return state.block().method_9524(state, this, pos, direction); }
 public boolean method_8501(class_2338 pos, class_2680 state) {
 class_2680 old = method_8320(pos);
 if (state.equals(old)) return false;
