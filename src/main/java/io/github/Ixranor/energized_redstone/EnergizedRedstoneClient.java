@@ -6,7 +6,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 
 public class EnergizedRedstoneClient implements ClientModInitializer {
     @Override
@@ -21,7 +20,7 @@ public class EnergizedRedstoneClient implements ClientModInitializer {
         // tinted quad of one wire gets the same colour.
         ColorProviderRegistry.BLOCK.register(
                 (state, view, pos, tintIndex) -> EnergizedRedstoneWireBlock.getWireColor(state.method_11654(EnergizedRedstoneWireBlock.POWER)),
-                new class_2248[]{EnergizedRedstone.ENERGIZED_REDSTONE_WIRE}
+                EnergizedRedstone.ENERGIZED_REDSTONE_WIRE
         );
     }
 }
