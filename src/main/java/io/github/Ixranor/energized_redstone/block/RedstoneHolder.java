@@ -58,8 +58,7 @@ public class RedstoneHolder extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 blockState, class_1922 view, class_2338 pos, class_3726 context) {
-        boolean connected = blockState.method_11654(ROD_CONNECTED);
-        if (connected) {
+        if (blockState.method_11654(ROD_CONNECTED)) {
             // The box is 1.125 tall, reaching 2/16 of a block above the top face.
             return class_259.method_1081(0F, 0F, 0F, 1, 1.125F, 1);
         }
@@ -69,10 +68,9 @@ public class RedstoneHolder extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         int level = blockState.method_11654(LEVEL);
-        boolean energized = blockState.method_11654(ENERGIZED);
         // This is checked before the held item, so an energized holder always empties whatever the
         // hand holds. It drops LEVEL energized wires, for example 5 for level 5.
-        if (energized)
+        if (blockState.method_11654(ENERGIZED))
         {
             method_9577(world, pos, new class_1799(EnergizedRedstone.ENERGIZED_REDSTONE_WIRE, level));
             world.method_8501(pos, blockState.method_11657(LEVEL, 0).method_11657(ENERGIZED, false));
