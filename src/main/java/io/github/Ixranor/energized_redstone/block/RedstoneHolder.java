@@ -60,7 +60,7 @@ public class RedstoneHolder extends class_2248 {
     public class_265 method_9530(class_2680 blockState, class_1922 view, class_2338 pos, class_3726 context) {
         if (blockState.method_11654(ROD_CONNECTED)) {
             // The box is 1.125 tall, reaching 2/16 of a block above the top face.
-            return class_259.method_1081(0F, 0F, 0F, 1, 1.125F, 1);
+            return class_259.method_1081(0, 0, 0, 1, 1.125, 1);
         }
         return class_259.method_1077();
     }
